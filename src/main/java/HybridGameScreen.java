@@ -3245,7 +3245,7 @@ public final class HybridGameScreen extends FullCn implements Runnable, CommandL
 			currentForm = forms[state[18]];
 	}
 
-	public static String getTitle() {
+	public static String getMenuTitle() {
 		return localMode ? GameStrings.getString(264) : GameStrings.getString(237);
 	}
 
