@@ -2301,7 +2301,7 @@ public final class HybridGameScreen extends FullCn implements Runnable, CommandL
 			texts[13] = "yes";
 			texts[5] = "0";
 			texts[6] = GameStrings.loadSetting(2);
-			texts[7] = "" + System.getProperty("microedition-locale");
+			texts[7] = "" + System.getProperty("microedition.locale");
 			state[21] = 0;
 			state[22] = state[0] - 1;
 		}

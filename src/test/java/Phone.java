@@ -24,7 +24,7 @@ final class Phone {
 
 	static void press(int keyCode) throws Exception {
 		MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed(keyCode);
-		Thread.sleep(250);
+		Thread.sleep(200);
 	}
 
 	static void type(String text) throws Exception {
@@ -32,11 +32,33 @@ final class Phone {
 			press(text.charAt(i));
 	}
 
-	// the title and laid-out lines of the form on the game screen
-	static String screen() throws Exception {
+	static Object[] form() throws Exception {
 		Field field = HybridGameScreen.class.getDeclaredField("currentForm");
 		field.setAccessible(true);
-		Object[] form = (Object[]) field.get(AppContext.getInstance().highScores);
+		return (Object[]) field.get(AppContext.getInstance().highScores);
+	}
+
+	// moves the focus with UP/DOWN to the entry, or the field labelled, that starts with the text
+	static void focus(String text) throws Exception {
+		Object[] form = form();
+		String[] texts = (String[]) form[2];
+		String[] labels = (String[]) form[4];
+		int target = 0;
+		while (!(texts[target] != null && texts[target].startsWith(text) || text.equals(labels[target])))
+			target++;
+		int[] info = (int[]) form[0];
+		for (int i = 0; i < texts.length && info[1] != target; i++)
+			press(info[1] < target ? DOWN : UP);
+	}
+
+	static void choose(String entry) throws Exception {
+		focus(entry);
+		press(FIRE);
+	}
+
+	// the title and laid-out lines of the form on the game screen
+	static String screen() throws Exception {
+		Object[] form = form();
 		if (form == null)
 			return "";
 		StringBuffer text = new StringBuffer((String) form[1]);
