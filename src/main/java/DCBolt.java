@@ -214,8 +214,9 @@ public final class DCBolt extends MIDlet {
 		g.drawString((String) form[1], x + AppContext.width / 2, y, Graphics.TOP | Graphics.HCENTER);
 		g.drawLine(x, y + lineHeight + 1, x + AppContext.width, y + lineHeight + 1);
 		int top = y + lineHeight + MARGIN;
+		int last = Math.min(lines.size(), info[2] + visibleLines());
 
-		for (int i = info[2]; i < lines.size() && i < info[2] + visibleLines(); ++i) {
+		for (int i = info[2]; i < last; ++i) {
 			if (info[0] == 0 && ((Integer) owners.elementAt(i)).intValue() == info[1]) {
 				g.setColor(0x2040A0);
 				g.fillRect(x, top, AppContext.width, lineHeight);
