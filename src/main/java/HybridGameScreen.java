@@ -2813,8 +2813,10 @@ public final class HybridGameScreen extends FullCn implements Runnable, CommandL
 					state[18] = 0;
 			} else if (event[1] == 11) {
 				if (state[18] == 12 || state[18] == 9) {
-					cancelled = true;
-					state[18] = 0;
+					synchronized (this) {
+						cancelled = true;
+						state[18] = 0;
+					}
 				}
 			} else if (event[1] == 12) {
 				if (state[18] == 15) {
@@ -3185,10 +3187,12 @@ public final class HybridGameScreen extends FullCn implements Runnable, CommandL
 						texts[4] = "";
 						saveRecords();
 					}
-					state[18] = 16;
-					texts[11] = texts[10];
-					if (texts[11] == null) {
-						texts[11] = GameStrings.getString(258);
+					if (!cancelled) {
+						state[18] = 16;
+						texts[11] = texts[10];
+						if (texts[11] == null) {
+							texts[11] = GameStrings.getString(258);
+						}
 					}
 				}
 				state[9] = 0;

@@ -2,6 +2,7 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 
 import org.junit.BeforeClass;
@@ -147,9 +148,13 @@ public class OnlineHighScoresTest {
 		Phone.waitFor("Connecting...");
 		Phone.press(Phone.RIGHT_SOFT);
 		Phone.waitFor("Online\nHigh scores");
+		Field netThread = HybridGameScreen.class.getDeclaredField("netThread");
+		netThread.setAccessible(true);
+		Thread request = (Thread) netThread.get(null);
 		silent.close();
-		Phone.waitFor("Error");
-		backToMenu();
+		request.join(10000);
+		Thread.sleep(500);
+		assertEquals(-1, Phone.screen().indexOf("Error"));
 	}
 
 	@Test
