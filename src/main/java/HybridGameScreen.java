@@ -3039,6 +3039,7 @@ public final class HybridGameScreen extends FullCn implements Runnable, CommandL
 
 		HttpConnection connection = null;
 		DataInputStream input = null;
+		DataOutputStream requestOut = null;
 		texts[10] = null;
 		cancelled = false;
 		while (state[9] != 0) {
@@ -3091,7 +3092,7 @@ public final class HybridGameScreen extends FullCn implements Runnable, CommandL
 				}
 				connection.setRequestProperty("Content-Length",
 						"" + body.toByteArray().length);
-				DataOutputStream requestOut = connection.openDataOutputStream();
+				requestOut = connection.openDataOutputStream();
 				requestOut.write(body.toByteArray());
 				try {
 					body.close();
@@ -3202,6 +3203,10 @@ public final class HybridGameScreen extends FullCn implements Runnable, CommandL
 			} catch (Exception e) {
 			}
 			input = null;
+			try {
+				requestOut.close();
+			} catch (Exception e) {
+			}
 			try {
 				connection.close();
 			} catch (Exception e) {
