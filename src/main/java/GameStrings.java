@@ -61,20 +61,24 @@ public final class GameStrings {
 
 	public static void saveBytes(String name, byte[] data, int index) throws Exception {
 		RecordStore store = RecordStore.openRecordStore(name, true);
-		if (store.getNumRecords() > index)
-			store.setRecord(index + 1, data, 0, data.length);
-		else
-			store.addRecord(data, 0, data.length);
-
-		store.closeRecordStore();
+		try {
+			if (store.getNumRecords() > index)
+				store.setRecord(index + 1, data, 0, data.length);
+			else
+				store.addRecord(data, 0, data.length);
+		} finally {
+			store.closeRecordStore();
+		}
 	}
 
 	public static byte[] loadBytes(String name) {
 		try {
 			RecordStore store = RecordStore.openRecordStore(name, false);
-			byte[] data = store.getRecord(1);
-			store.closeRecordStore();
-			return data;
+			try {
+				return store.getRecord(1);
+			} finally {
+				store.closeRecordStore();
+			}
 		} catch (Exception e) {
 			return null;
 		}
