@@ -17,7 +17,13 @@ public final class DCBolt extends MIDlet {
 	protected void startApp() {
 		if (!started) {
 			started = true;
-			new HybridGameScreen(this).start2();
+			final HybridGameScreen splash = new HybridGameScreen(this);
+			// start the splash once the display shows it: its loop waits on isShown() without a pause
+			Display.getDisplay(this).callSerially(new Runnable() {
+				public void run() {
+					splash.start2();
+				}
+			});
 		}
 	}
 
