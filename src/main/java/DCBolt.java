@@ -21,7 +21,7 @@ public final class DCBolt extends MIDlet {
 			// start the splash once the display shows it: its loop waits on isShown() without a pause
 			Display.getDisplay(this).callSerially(new Runnable() {
 				public void run() {
-					splash.start2();
+					splash.startSplash();
 				}
 			});
 		}

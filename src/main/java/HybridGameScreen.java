@@ -2373,7 +2373,7 @@ public final class HybridGameScreen extends FullCn implements Runnable, CommandL
 				if (localMode)
 					result = this.handleLocalInput(event);
 				else
-					result = this.applyResponse(event);
+					result = this.handleInput(event);
 		} else {
 			currentForm = forms[state[18]];
 			formDirty = false;
@@ -2705,11 +2705,11 @@ public final class HybridGameScreen extends FullCn implements Runnable, CommandL
 		DCBolt.setTitle(forms[8], GameStrings.getString(247), null, 1);
 		DCBolt.setTextField(forms[8], 0, 0, "", GameStrings.getString(248),
 				null, 12, -1);
-		String savedValue;
-		if ((savedValue = GameStrings.loadSetting(8)) == null || savedValue.equals(""))
-			savedValue = "";
+		String phoneNumber;
+		if ((phoneNumber = GameStrings.loadSetting(8)) == null || phoneNumber.equals(""))
+			phoneNumber = "";
 
-		DCBolt.setTextField(forms[8], 1, 2, savedValue, GameStrings.getString(249),
+		DCBolt.setTextField(forms[8], 1, 2, phoneNumber, GameStrings.getString(249),
 				null, 20, -1);
 		DCBolt.setItem(forms[8], 2, 0, GameStrings.getString(247),
 				null, 9);
@@ -2775,7 +2775,7 @@ public final class HybridGameScreen extends FullCn implements Runnable, CommandL
 
 	}
 
-	private int applyResponse(int[] event) {
+	private int handleInput(int[] event) {
 		int closed = 0;
 		if (event[0] == 0) {
 			if (event[1] == 1) {
@@ -3576,7 +3576,7 @@ public final class HybridGameScreen extends FullCn implements Runnable, CommandL
 		Display.getDisplay(midlet).setCurrent(this);
 	}
 
-	public void start2() {
+	public void startSplash() {
 		(new Thread(this)).start();
 	}
 
