@@ -1,5 +1,6 @@
 import java.util.Vector;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
@@ -138,12 +139,12 @@ public final class DCBolt extends MIDlet {
 		int action = GameStrings.keyAction(keyCode);
 		if (keyCode == info[6])
 			return info[4] == -1 ? null : new int[] { 0, info[4] };
-		if (keyCode == info[5] || action == '5') {
+		if (keyCode == info[5] || action == Canvas.KEY_NUM5) {
 			if (info[0] == 0)
 				return new int[] { 1, items[focus][1] };
 			return info[3] == -1 ? null : new int[] { 0, info[3] };
 		}
-		int step = action == '2' ? -1 : action == '8' ? 1 : 0;
+		int step = action == Canvas.KEY_NUM2 ? -1 : action == Canvas.KEY_NUM8 ? 1 : 0;
 		if (info[0] == 0) {
 			for (int i = focus + step; step != 0 && i >= 0 && i < items.length; i += step)
 				if (items[i][0] == 0 || items[i][0] == 2) {

@@ -103,15 +103,15 @@ public final class GameStrings {
 
 		switch (action) {
 			case Canvas.FIRE:
-				return '5';
+				return Canvas.KEY_NUM5;
 			case Canvas.UP:
-				return '2';
+				return Canvas.KEY_NUM2;
 			case Canvas.DOWN:
-				return '8';
+				return Canvas.KEY_NUM8;
 			case Canvas.LEFT:
-				return '4';
+				return Canvas.KEY_NUM4;
 			case Canvas.RIGHT:
-				return '6';
+				return Canvas.KEY_NUM6;
 			default:
 				return keyCode;
 		}

@@ -2479,7 +2479,7 @@ public final class HybridGameScreen extends FullCn implements Runnable, CommandL
 	public final void handleKeyInput(int keyCode, int type) {
 		if (currentForm != null) {
 			int handled = 0;
-			if (type == 0 && GameStrings.keyAction(keyCode) == 53) {
+			if (type == 0 && GameStrings.keyAction(keyCode) == KEY_NUM5) {
 				if (state[18] == 15) {
 					state[13] = (state[13] + 1) % (state[0] + 2);
 					formDirty = true;
@@ -3593,7 +3593,7 @@ public final class HybridGameScreen extends FullCn implements Runnable, CommandL
 			g.setColor(16777215);
 			if (splashImage != null)
 				g.drawImage(splashImage, this.getWidth() / 2,
-						this.getHeight() / 2, 3);
+						this.getHeight() / 2, Graphics.HCENTER | Graphics.VCENTER);
 
 		}
 	}
