@@ -2285,8 +2285,7 @@ public final class HybridGameScreen extends FullCn implements Runnable, CommandL
 		state = new int[24];
 		texts = new String[15];
 		state[18] = -7;
-		String[][] items = AppContext.getInstance().getMenuItems();
-		state[0] = items.length;
+		state[0] = AppContext.getInstance().getMenuItems().length;
 		state[1] = 1;
 		highScores = new int[state[0]][6][state[1]];
 		localMode = GameStrings.loadSetting(3) == null;
@@ -2420,14 +2419,12 @@ public final class HybridGameScreen extends FullCn implements Runnable, CommandL
 						GameStrings.softKeyRight());
 			} else if (state[18] == 14) {
 				DCBolt.setTitle(currentForm, menuItems[state[13]][0], null, 1);
-				String text = buildScoreboardText();
-				DCBolt.setItem(currentForm, 0, 1, text, null, -1);
+				DCBolt.setItem(currentForm, 0, 1, buildScoreboardText(), null, -1);
 				DCBolt.setSoftKeys(currentForm, GameStrings.softKeyLeft(),
 						GameStrings.softKeyRight());
 			} else if (state[18] == 15) {
 				DCBolt.setTitle(currentForm, menuItems[state[13]][0], null, 1);
-				String text = buildScoreboardText();
-				DCBolt.setItem(currentForm, 0, 1, text, null, -1);
+				DCBolt.setItem(currentForm, 0, 1, buildScoreboardText(), null, -1);
 				DCBolt.setSoftKeys(currentForm, GameStrings.softKeyLeft(),
 						GameStrings.softKeyRight());
 			} else if (state[18] == 12) {
